@@ -1,0 +1,255 @@
+package net.mcreator.ambystoma_axolotls;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsambystoma_axolotls.ModElement.Tag
+public class MCreatorWildypeAxolotl extends Elementsambystoma_axolotls.ModElement {
+	/**
+	 * Used as the network id in the entity entry below, so it must not clash with another entity
+	 * id of this mod.
+	 */
+	public static final int ENTITYID = 5;
+	public static final int ENTITYID_RANGED = 6;
+	public MCreatorWildypeAxolotl(Elementsambystoma_axolotls instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		// Registry path and name are both "wildypeaxolotl"; tracker(64, 1, true) gives a 64-block
+		// tracking range, updates every tick, and sends velocity.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("ambystoma_axolotls", "wildypeaxolotl"), ENTITYID).name("wildypeaxolotl").tracker(64, 1, true).egg(-1, -16764160).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Spawning is limited to the biomes found under these two names.
+		Biome[] spawnBiomes = new Biome[] {(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))), (Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")))};
+		// Spawn weight 7, in groups of 2 to 6, in the creature category.
+		EntityRegistry.addSpawn(EntityCustom.class, 7, 2, 6, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Client only; 0.5f is the shadow size under the model.
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new Modelaxolotl(), 0.5f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("ambystoma_axolotls:textures/wildtypeaxobmc.png");
+			}
+		});
+	}
+
+	public static class EntityCustom extends EntityAnimal {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.4f, 0.3f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			// Precedence comes from the numbers, not the order tasks are added: mating is added
+			// last but shares priority 3 with swimming.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			// The one-item stack exists only to get the Item for MCreatorWorm.block; its count has
+			// no effect.
+			return new ItemStack(MCreatorWorm.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Rejects damage from this one source before the base handling runs; every other
+			// source goes to super.
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each value is set only if that attribute is registered on this entity; an
+			// unregistered one is skipped, not created.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0D);
+		}
+
+		/**
+		 * Always returns a fresh instance; nothing is copied from either parent.
+		 */
+		public EntityCustom createChild(EntityAgeable ageable) {
+			EntityCustom retval = new EntityCustom(this.field_70170_p);
+			return retval;
+		}
+
+		@Override
+		public float func_70047_e() {
+			return (float) (this.func_70631_g_() ? field_70131_O : 1.3);
+		}
+
+		@Override
+		public boolean func_70877_b(ItemStack stack) {
+			// Breeding items are matched by Item identity only, so stack count and metadata are
+			// ignored; just worms and freeze-dried shrimp qualify.
+			if (stack == null)
+				return false;
+			if (new ItemStack(MCreatorWorm.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+				return true;
+			if (new ItemStack(MCreatorFreezeDriedShrimp.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+				return true;
+			return false;
+		}
+
+		protected void dropRareDrop(int par1) {
+			func_145779_a(new ItemStack(Blocks.field_150328_O, (int) (1), (int) 0).func_77973_b(), 1);
+		}
+
+		@Override
+		public boolean func_70648_aU() {
+			return true;
+		}
+
+		@Override
+		public boolean func_70601_bi() {
+			return true;
+		}
+
+		@Override
+		public boolean func_70058_J() {
+			return this.field_70170_p.func_72917_a(this.func_174813_aQ(), this);
+		}
+
+		@Override
+		public boolean func_96092_aw() {
+			return false;
+		}
+
+		@Override
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
+			return createChild(ageable);
+		}
+	}
+
+	public static class Modelaxolotl extends ModelBase {
+		private final ModelRenderer axolotl;
+		private final ModelRenderer bone;
+		public Modelaxolotl() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+			axolotl = new ModelRenderer(this);
+			// Every box below is placed relative to this pivot, and the rotations in func_78087_a
+			// turn the whole body about it.
+			axolotl.func_78793_a(0.0F, 24.0F, 0.0F);
+			axolotl.field_78804_l.add(new ModelBox(axolotl, 0, 7, 0.0F, -3.5F, -7.0F, 3, 2, 2, 0.0F, false));
+			axolotl.field_78804_l.add(new ModelBox(axolotl, 0, 0, 0.0F, -3.0F, -5.0F, 3, 2, 5, 0.0F, false));
+			axolotl.field_78804_l.add(new ModelBox(axolotl, 14, 2, -1.0F, -2.0F, -1.0F, 1, 2, 1, 0.0F, false));
+			axolotl.field_78804_l.add(new ModelBox(axolotl, 12, 12, 3.0F, -2.0F, -1.0F, 1, 2, 1, 0.0F, false));
+			axolotl.field_78804_l.add(new ModelBox(axolotl, 12, 7, -1.0F, -2.0F, -5.0F, 1, 2, 1, 0.0F, false));
+			axolotl.field_78804_l.add(new ModelBox(axolotl, 8, 12, 3.0F, -2.0F, -5.0F, 1, 2, 1, 0.0F, false));
+			axolotl.field_78804_l.add(new ModelBox(axolotl, 0, 11, 1.0F, -2.5F, 0.0F, 1, 1, 3, 0.0F, false));
+			axolotl.field_78804_l.add(new ModelBox(axolotl, 7, 8, 1.0F, -3.5F, 1.0F, 1, 1, 3, 0.0F, false));
+			axolotl.field_78804_l.add(new ModelBox(axolotl, 12, 15, 1.0F, -2.0F, 0.0F, 1, 1, 1, 0.0F, false));
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 0.0F, 0.0F);
+			// bone is drawn and rotated only as a child of axolotl; func_78088_a renders axolotl
+			// alone, so a box not under it would never draw.
+			axolotl.func_78792_a(bone);
+			bone.field_78804_l.add(new ModelBox(bone, 11, 0, 2.5F, -3.5F, -6.5F, 1, 2, 1, 0.0F, false));
+			bone.field_78804_l.add(new ModelBox(bone, 8, 15, 2.75F, -4.25F, -6.5F, 1, 1, 1, 0.0F, false));
+			bone.field_78804_l.add(new ModelBox(bone, 4, 15, -0.75F, -4.25F, -6.5F, 1, 1, 1, 0.0F, false));
+			bone.field_78804_l.add(new ModelBox(bone, 0, 15, -0.75F, -2.25F, -6.5F, 1, 1, 1, 0.0F, false));
+			bone.field_78804_l.add(new ModelBox(bone, 0, 3, 2.75F, -2.25F, -6.5F, 1, 1, 1, 0.0F, false));
+			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -0.5F, -3.5F, -6.5F, 1, 2, 1, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			axolotl.func_78785_a(scale);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Converts degrees to radians by dividing by 180/π ≈ 57.296; for example, 90 becomes
+			// about 1.571. This turns the whole model, not only the head boxes.
+			this.axolotl.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.axolotl.field_78795_f = headPitch / (180F / (float) Math.PI);
+		}
+	}
+}
