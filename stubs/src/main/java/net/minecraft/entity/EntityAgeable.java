@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's net.minecraft.entity.EntityAgeable: growing age, below 0 for the young.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityAgeable extends EntityCreature {
+	private int growingAge;
+
+	public EntityAgeable(World world) {
+		super(world);
+	}
+
+	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
+
+	public int getGrowingAge() {
+		return growingAge;
+	}
+
+	public void setGrowingAge(int age) {
+		growingAge = age;
+	}
+
+	@Override
+	public boolean func_70631_g_() {
+		return growingAge < 0;
+	}
+}
