@@ -41,10 +41,6 @@ public abstract class Entity {
 		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + field_70131_O, posZ + half);
 	}
 
-	public boolean isImmuneToFire() {
-		return field_70178_ae;
-	}
-
 	public float func_70047_e() {
 		return field_70131_O * 0.85F;
 	}

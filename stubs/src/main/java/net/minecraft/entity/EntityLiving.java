@@ -31,10 +31,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		noAI = disable;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	protected SoundEvent func_184639_G() {
 		return null;
 	}

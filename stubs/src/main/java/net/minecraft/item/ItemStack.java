@@ -41,10 +41,6 @@ public final class ItemStack {
 		return count;
 	}
 
-	public int getMetadata() {
-		return metadata;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}
