@@ -11,7 +11,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -27,8 +26,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return field_70728_aV;
 	}
 
+	/**
+	 * Nothing ticks in the stand-in, so there is no AI to switch off.
+	 */
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	protected SoundEvent func_184639_G() {

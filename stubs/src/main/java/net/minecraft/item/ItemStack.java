@@ -8,25 +8,22 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
 
 	private final Item item;
-	private final int metadata;
 	private int count;
 
 	public ItemStack(Item item, int count) {
-		this(item, count, 0);
+		this.item = item;
+		this.count = count;
 	}
 
 	public ItemStack(Block block, int count) {
-		this(block, count, 0);
+		this(Item.func_150898_a(block), count);
 	}
 
+	/**
+	 * The stand-in keeps no metadata: the mod only reads a stack's item.
+	 */
 	public ItemStack(Block block, int count, int metadata) {
-		this(Item.func_150898_a(block), count, metadata);
-	}
-
-	public ItemStack(Item item, int count, int metadata) {
-		this.item = item;
-		this.count = count;
-		this.metadata = metadata;
+		this(block, count);
 	}
 
 	public Item func_77973_b() {
