@@ -169,9 +169,8 @@ public class MCreatorFireflyMelanoid extends Elementsambystoma_axolotls.ModEleme
 
 		@Override
 		public float func_70047_e() {
-			// Young ones use field_70131_O. Adults use a fixed 1.3 even though the constructor
-			// gives a size of 0.3f.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			// Young ones use field_70131_O. Adults use 0.85 of it, so the eyes stay inside the body.
+			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
 		}
 
 		@Override

@@ -61,9 +61,9 @@ public class MCreatorFireflyWildtypeAxolotl extends Elementsambystoma_axolotls.M
 		{
 			Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
 					Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river"))};
-			// Spawn weight 7, groups of 2 to 8. MONSTER puts this entity in the monster spawn list
-			// and under that cap, whereas the GFP variant registers as CREATURE.
-			EntityRegistry.addSpawn(EntityCustom.class, 7, 2, 8, EnumCreatureType.MONSTER, spawnBiomes);
+			// Spawn weight 7, groups of 2 to 8. CREATURE puts this entity in the creature spawn list,
+			// like the other variants.
+			EntityRegistry.addSpawn(EntityCustom.class, 7, 2, 8, EnumCreatureType.CREATURE, spawnBiomes);
 		}
 	}
 
@@ -170,7 +170,7 @@ public class MCreatorFireflyWildtypeAxolotl extends Elementsambystoma_axolotls.M
 
 		@Override
 		public float func_70047_e() {
-			return func_70631_g_() ? this.field_70131_O : 1.3f;
+			return func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85f;
 		}
 
 		@Override

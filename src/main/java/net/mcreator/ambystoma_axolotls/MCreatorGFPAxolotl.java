@@ -60,8 +60,7 @@ public class MCreatorGFPAxolotl extends Elementsambystoma_axolotls.ModElement {
 		{
 			Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
 					Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river"))};
-			// Spawn weight 7, groups of 2 to 8. CREATURE places this entity in the creature spawn
-			// list, whereas the firefly variant registers as MONSTER.
+			// Spawn weight 7, groups of 2 to 8. CREATURE places this entity in the creature spawn list.
 			EntityRegistry.addSpawn(EntityCustom.class, 7, 2, 8, EnumCreatureType.CREATURE, spawnBiomes);
 		}
 	}
@@ -167,7 +166,7 @@ public class MCreatorGFPAxolotl extends Elementsambystoma_axolotls.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			return func_70631_g_() ? this.field_70131_O : 1.3f;
+			return func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85f;
 		}
 
 		@Override

@@ -167,8 +167,8 @@ public class MCreatorPiebaldAxolotl extends Elementsambystoma_axolotls.ModElemen
 
 		@Override
 		public float func_70047_e() {
-			// Adults report a fixed 1.3 whatever the box height.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			// Adults report 0.85 of the box height.
+			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
 		}
 
 		@Override

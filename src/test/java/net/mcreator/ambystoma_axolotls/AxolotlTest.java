@@ -57,7 +57,7 @@ class AxolotlTest {
 	void eachAxolotlSpawnsNaturallyInTheBiomesItsInitNamesUnderItsTypeAndNowhereElse() {
 		Map<String, Set<String>> expected = new TreeMap<>();
 		for (EntityEntry entry : LoadedMod.axolotls()) {
-			EnumCreatureType type = name(entry).equals("fireflywildtypeaxolotl") ? EnumCreatureType.MONSTER : EnumCreatureType.CREATURE;
+			EnumCreatureType type = EnumCreatureType.CREATURE;
 			for (String biome : OCEANIC.contains(name(entry)) ? List.of("ocean", "frozen_ocean", "river", "frozen_river") : List.of("river", "frozen_river"))
 				expected.computeIfAbsent("minecraft:" + biome + " " + type, key -> new TreeSet<>()).add(name(entry));
 		}
@@ -119,7 +119,8 @@ class AxolotlTest {
 			assertEquals(0.0, axolotl.func_110148_a(SharedMonsterAttributes.field_188791_g).getBaseValue(), name);
 			assertNull(axolotl.func_110148_a(SharedMonsterAttributes.field_111264_e), name);
 			assertEquals(5, axolotl.getExperienceValue(), name);
-			assertEquals(1.3F, axolotl.func_70047_e(), name);
+			assertEquals(TALL.contains(name) ? 1.3F : 0.3F * 0.85F, axolotl.func_70047_e(), name);
+			assertTrue(axolotl.func_70047_e() < axolotl.field_70131_O, "eyes inside the body of " + name);
 			axolotl.setGrowingAge(-24000);
 			assertEquals(axolotl.field_70131_O, axolotl.func_70047_e(), name);
 			assertTrue(axolotl.func_70648_aU(), name);
