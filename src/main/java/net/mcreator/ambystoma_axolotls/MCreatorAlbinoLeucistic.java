@@ -154,7 +154,7 @@ public class MCreatorAlbinoLeucistic extends Elementsambystoma_axolotls.ModEleme
 		}
 
 		public float func_70047_e() {
-			return this.func_70631_g_() ? field_70131_O : field_70131_O * 0.85f;
+			return this.func_70631_g_() ? field_70131_O : super.func_70047_e();
 		}
 
 		public boolean func_70877_b(ItemStack stack) {

@@ -150,10 +150,10 @@ public class MCreatorChimeraAxolotl extends Elementsambystoma_axolotls.ModElemen
 		}
 
 		/**
-		 * Children use their current box height as eye height, while adults use 0.85 of it.
+		 * Children use their current box height as eye height, adults the host's default, 0.85 of it.
 		 */
 		public float func_70047_e() {
-			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
+			return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 		}
 
 		/**

@@ -169,8 +169,8 @@ public class MCreatorFireflyMelanoid extends Elementsambystoma_axolotls.ModEleme
 
 		@Override
 		public float func_70047_e() {
-			// Young ones use field_70131_O. Adults use 0.85 of it, so the eyes stay inside the body.
-			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
+			// Young ones use field_70131_O. Adults use the host's default, 0.85 of it, inside the body.
+			return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 		}
 
 		@Override

@@ -170,7 +170,7 @@ public class MCreatorFireflyWildtypeAxolotl extends Elementsambystoma_axolotls.M
 
 		@Override
 		public float func_70047_e() {
-			return func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85f;
+			return func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 		}
 
 		@Override

@@ -166,7 +166,7 @@ public class MCreatorGFPAxolotl extends Elementsambystoma_axolotls.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			return func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85f;
+			return func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 		}
 
 		@Override

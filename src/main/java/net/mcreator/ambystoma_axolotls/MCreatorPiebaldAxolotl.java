@@ -167,8 +167,8 @@ public class MCreatorPiebaldAxolotl extends Elementsambystoma_axolotls.ModElemen
 
 		@Override
 		public float func_70047_e() {
-			// Adults report 0.85 of the box height.
-			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
+			// Adults report the host's default, 0.85 of the box height.
+			return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 		}
 
 		@Override

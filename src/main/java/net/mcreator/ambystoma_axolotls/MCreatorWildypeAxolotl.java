@@ -154,7 +154,7 @@ public class MCreatorWildypeAxolotl extends Elementsambystoma_axolotls.ModElemen
 
 		@Override
 		public float func_70047_e() {
-			return (float) (this.func_70631_g_() ? field_70131_O : field_70131_O * 0.85F);
+			return (float) (this.func_70631_g_() ? field_70131_O : super.func_70047_e());
 		}
 
 		@Override
