@@ -91,7 +91,7 @@ public class MCreatorAlbinoLeucistic extends Elementsambystoma_axolotls.ModEleme
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// Priority 3 is taken by both the swimming and the mating task.
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
@@ -103,7 +103,7 @@ public class MCreatorAlbinoLeucistic extends Elementsambystoma_axolotls.ModEleme
 
 		protected Item func_146068_u() {
 			// Same item as the first one accepted by func_70877_b.
-			return (new ItemStack(MCreatorWorm.block, (int) (1))).func_77973_b();
+			return new ItemStack(MCreatorWorm.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -139,13 +139,13 @@ public class MCreatorAlbinoLeucistic extends Elementsambystoma_axolotls.ModEleme
 			// set is skipped if its attribute is absent.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (10));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (0));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0D);
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
@@ -162,17 +162,17 @@ public class MCreatorAlbinoLeucistic extends Elementsambystoma_axolotls.ModEleme
 			// metadata don't matter.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(MCreatorWorm.block, (int) (1))).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(MCreatorWorm.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
-			if ((new ItemStack(MCreatorFreezeDriedShrimp.block, (int) (1))).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(MCreatorFreezeDriedShrimp.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0))).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b(), 1);
 		}
 
 		public boolean func_70648_aU() {

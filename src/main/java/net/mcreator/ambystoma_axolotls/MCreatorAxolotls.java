@@ -19,7 +19,7 @@ public class MCreatorAxolotls extends Elementsambystoma_axolotls.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151115_aP, (int) (1));
+			return new ItemStack(Items.field_151115_aP, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -27,6 +27,6 @@ public class MCreatorAxolotls extends Elementsambystoma_axolotls.ModElement {
 		public boolean hasSearchBar() {
 			// Adds a search bar to this tab. Marked client only, like the icon method above.
 			return true;
-		};
+		}
 	}.func_78025_a("item_search.png");
 }

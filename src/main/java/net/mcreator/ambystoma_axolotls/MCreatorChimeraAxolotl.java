@@ -61,8 +61,8 @@ public class MCreatorChimeraAxolotl extends Elementsambystoma_axolotls.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Names without a namespace resolve to "minecraft", so these are the vanilla river biomes.
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")) };
 		// Spawn weight is 7, in groups of 2 to 8, counted against the CREATURE cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 7, 2, 8, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -94,7 +94,7 @@ public class MCreatorChimeraAxolotl extends Elementsambystoma_axolotls.ModElemen
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 		}
@@ -104,19 +104,19 @@ public class MCreatorChimeraAxolotl extends Elementsambystoma_axolotls.ModElemen
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorWorm.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorWorm.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -163,9 +163,9 @@ public class MCreatorChimeraAxolotl extends Elementsambystoma_axolotls.ModElemen
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(MCreatorWorm.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorWorm.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorFreezeDriedShrimp.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorFreezeDriedShrimp.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -174,7 +174,7 @@ public class MCreatorChimeraAxolotl extends Elementsambystoma_axolotls.ModElemen
 		 * Ignores par1 and always drops exactly one item of that block.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b(), 1);
 		}
 
 		public boolean func_70648_aU() {

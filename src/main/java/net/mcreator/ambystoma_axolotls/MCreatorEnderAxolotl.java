@@ -120,22 +120,22 @@ public class MCreatorEnderAxolotl extends Elementsambystoma_axolotls.ModElement 
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorWorm.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorWorm.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -158,14 +158,14 @@ public class MCreatorEnderAxolotl extends Elementsambystoma_axolotls.ModElement 
 			// so an attribute this entity lacks is skipped rather than throwing.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
 			// Set to 1 here, while the firefly variant sets it to 0.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1D);
 		}
 
 		/**
@@ -173,8 +173,7 @@ public class MCreatorEnderAxolotl extends Elementsambystoma_axolotls.ModElement 
 		 * either parent.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override
@@ -190,15 +189,15 @@ public class MCreatorEnderAxolotl extends Elementsambystoma_axolotls.ModElement 
 			// metadata do not matter.
 			if (par1ItemStack == null)
 				return false;
-			if (new ItemStack(MCreatorWorm.block, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorWorm.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorFreezeDriedShrimp.block, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorFreezeDriedShrimp.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151079_bi, (int) 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151079_bi, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -213,7 +212,7 @@ public class MCreatorEnderAxolotl extends Elementsambystoma_axolotls.ModElement 
 
 		@Override
 		public boolean func_70058_J() {
-			return this.field_70170_p.func_72917_a(this.func_174813_aQ(), (Entity) this);
+			return this.field_70170_p.func_72917_a(this.func_174813_aQ(), this);
 		}
 
 		@Override

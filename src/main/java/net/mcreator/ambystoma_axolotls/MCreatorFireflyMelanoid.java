@@ -111,22 +111,22 @@ public class MCreatorFireflyMelanoid extends Elementsambystoma_axolotls.ModEleme
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorWorm.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorWorm.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -149,22 +149,21 @@ public class MCreatorFireflyMelanoid extends Elementsambystoma_axolotls.ModEleme
 			// entity lacks.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
 			// Set to 0, while the ender variant uses 1.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0D);
 		}
 
 		/**
 		 * Always a new instance in the parent's world, with nothing taken from either parent.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override
@@ -179,16 +178,16 @@ public class MCreatorFireflyMelanoid extends Elementsambystoma_axolotls.ModEleme
 			// ignored.
 			if (par1ItemStack == null)
 				return false;
-			if (new ItemStack(MCreatorWorm.block, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorWorm.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorFreezeDriedShrimp.block, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorFreezeDriedShrimp.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
 			// Drops one item of this block with metadata 0.
-			this.func_145779_a(new ItemStack(Blocks.field_150328_O, (int) 1, (int) 0).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b(), 1);
 		}
 
 		@Override
@@ -203,7 +202,7 @@ public class MCreatorFireflyMelanoid extends Elementsambystoma_axolotls.ModEleme
 
 		@Override
 		public boolean func_70058_J() {
-			return this.field_70170_p.func_72917_a(this.func_174813_aQ(), (Entity) this);
+			return this.field_70170_p.func_72917_a(this.func_174813_aQ(), this);
 		}
 
 		@Override

@@ -111,7 +111,7 @@ public class MCreatorFireflyWildtypeAxolotl extends Elementsambystoma_axolotls.M
 		protected Item func_146068_u() {
 			// The one-count stack is built only to read back its Item, and the count is not part
 			// of the result.
-			return new ItemStack(MCreatorWorm.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorWorm.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -164,8 +164,7 @@ public class MCreatorFireflyWildtypeAxolotl extends Elementsambystoma_axolotls.M
 		public EntityCustom createChild(EntityAgeable ageable) {
 			// The partner argument is ignored, so any pairing yields a new instance of this class
 			// in this entity's world.
-			EntityCustom retval = new EntityCustom(field_70170_p);
-			return retval;
+			return new EntityCustom(field_70170_p);
 		}
 
 		@Override
@@ -179,15 +178,15 @@ public class MCreatorFireflyWildtypeAxolotl extends Elementsambystoma_axolotls.M
 				return false;
 			// Matching is by Item identity only, so the offered stack's count, metadata and NBT
 			// never matter. Each call builds fresh one-count stacks just to compare items.
-			if ((new ItemStack(MCreatorWorm.block, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()))
+			if (new ItemStack(MCreatorWorm.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if ((new ItemStack(MCreatorFreezeDriedShrimp.block, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()))
+			if (new ItemStack(MCreatorFreezeDriedShrimp.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b(), 1);
 		}
 
 		@Override

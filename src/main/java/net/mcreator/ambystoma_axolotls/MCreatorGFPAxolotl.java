@@ -107,7 +107,7 @@ public class MCreatorGFPAxolotl extends Elementsambystoma_axolotls.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack only serves to read back its Item, and the count of 1 is dropped.
-			return new ItemStack(MCreatorWorm.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorWorm.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -160,8 +160,7 @@ public class MCreatorGFPAxolotl extends Elementsambystoma_axolotls.ModElement {
 		public EntityCustom createChild(EntityAgeable ageable) {
 			// The partner is ignored, so any pairing gives a new instance of this class in the
 			// same world.
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override
@@ -175,15 +174,15 @@ public class MCreatorGFPAxolotl extends Elementsambystoma_axolotls.ModElement {
 				return false;
 			// Compared by Item identity, so the count, metadata and NBT of the offered stack are
 			// irrelevant. A null stack was already rejected above.
-			if ((new ItemStack(MCreatorWorm.block, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()))
+			if (new ItemStack(MCreatorWorm.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if ((new ItemStack(MCreatorFreezeDriedShrimp.block, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()))
+			if (new ItemStack(MCreatorFreezeDriedShrimp.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b(), 1);
 		}
 
 		@Override

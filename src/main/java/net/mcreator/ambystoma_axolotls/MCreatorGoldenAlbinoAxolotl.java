@@ -96,19 +96,19 @@ public class MCreatorGoldenAlbinoAxolotl extends Elementsambystoma_axolotls.ModE
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorWorm.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorWorm.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -132,13 +132,13 @@ public class MCreatorGoldenAlbinoAxolotl extends Elementsambystoma_axolotls.ModE
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0D);
 		}
 
 		/**
@@ -160,9 +160,9 @@ public class MCreatorGoldenAlbinoAxolotl extends Elementsambystoma_axolotls.ModE
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack != null) {
-				if (new ItemStack(MCreatorWorm.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (new ItemStack(MCreatorWorm.block, 1).func_77973_b() == stack.func_77973_b())
 					return true;
-				if (new ItemStack(MCreatorFreezeDriedShrimp.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (new ItemStack(MCreatorFreezeDriedShrimp.block, 1).func_77973_b() == stack.func_77973_b())
 					return true;
 			}
 			return false;
@@ -170,7 +170,7 @@ public class MCreatorGoldenAlbinoAxolotl extends Elementsambystoma_axolotls.ModE
 
 		protected void dropRareDrop(int par1) {
 			// par1 is ignored. Exactly one item with metadata 0 is dropped.
-			this.func_145779_a(new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b(), 1);
 		}
 
 		public boolean func_70648_aU() {
@@ -190,11 +190,10 @@ public class MCreatorGoldenAlbinoAxolotl extends Elementsambystoma_axolotls.ModE
 		}
 
 		/**
-		 * This cast cannot fail, because createChild always returns EntityCustom.
+		 * Delegates, so both breeding paths give the same EntityCustom child.
 		 */
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {
-			EntityCustom retval = (EntityCustom) this.createChild(ageable);
-			return retval;
+			return this.createChild(ageable);
 		}
 	}
 

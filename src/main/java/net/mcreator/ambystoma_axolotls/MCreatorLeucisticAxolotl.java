@@ -56,10 +56,10 @@ public class MCreatorLeucisticAxolotl extends Elementsambystoma_axolotls.ModElem
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean"))};
 		// Spawn weight 7 in the creature category, in groups of 2 to 6, across the four biomes
 		// looked up by name above.
 		EntityRegistry.addSpawn(EntityCustom.class, 7, 2, 6, EnumCreatureType.CREATURE, spawnBiomes);
@@ -89,7 +89,7 @@ public class MCreatorLeucisticAxolotl extends Elementsambystoma_axolotls.ModElem
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Mate shares priority 3 with Swimming. A task only interrupts a conflicting task with
 			// a larger number, so neither of these can cut into the other, and Wander at 1
@@ -104,7 +104,7 @@ public class MCreatorLeucisticAxolotl extends Elementsambystoma_axolotls.ModElem
 		@Override
 		protected Item func_146068_u() {
 			// The one-item stack is built only to read its Item.
-			return new ItemStack(MCreatorWorm.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorWorm.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -156,8 +156,7 @@ public class MCreatorLeucisticAxolotl extends Elementsambystoma_axolotls.ModElem
 		 * created in the parent's world.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		public float func_70047_e() {
@@ -171,15 +170,15 @@ public class MCreatorLeucisticAxolotl extends Elementsambystoma_axolotls.ModElem
 				return false;
 			// Items are compared by identity alone, so stack size and damage do not matter. Either
 			// of the two items makes this return true.
-			if (new ItemStack(MCreatorFreezeDriedShrimp.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorFreezeDriedShrimp.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorWorm.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorWorm.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b(), 1);
 		}
 
 		@Override

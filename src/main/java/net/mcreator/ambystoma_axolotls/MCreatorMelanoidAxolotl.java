@@ -56,8 +56,8 @@ public class MCreatorMelanoidAxolotl extends Elementsambystoma_axolotls.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river"))};
 		// Spawns only in the two river biomes, with weight 7, in groups of 2 to 8, under the
 		// creature category.
 		EntityRegistry.addSpawn(EntityCustom.class, 7, 2, 8, EnumCreatureType.CREATURE, spawnBiomes);
@@ -87,7 +87,7 @@ public class MCreatorMelanoidAxolotl extends Elementsambystoma_axolotls.ModEleme
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Mate and Swimming both sit at priority 3, so neither can preempt the other. Lower
 			// numbers win, which puts Wander at 1 ahead of Panic at 5.
@@ -101,7 +101,7 @@ public class MCreatorMelanoidAxolotl extends Elementsambystoma_axolotls.ModEleme
 		@Override
 		protected Item func_146068_u() {
 			// The stack exists only so its Item can be read.
-			return new ItemStack(MCreatorWorm.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorWorm.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -153,8 +153,7 @@ public class MCreatorMelanoidAxolotl extends Elementsambystoma_axolotls.ModEleme
 		 * entity's world.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		public float func_70047_e() {
@@ -168,15 +167,15 @@ public class MCreatorMelanoidAxolotl extends Elementsambystoma_axolotls.ModEleme
 				return false;
 			// The match is on Item identity only, so count and damage are ignored. Checking the
 			// worm first or the shrimp first gives the same result.
-			if (new ItemStack(MCreatorWorm.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorWorm.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorFreezeDriedShrimp.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorFreezeDriedShrimp.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b(), 1);
 		}
 
 		@Override

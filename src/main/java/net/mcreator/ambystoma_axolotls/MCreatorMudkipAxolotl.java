@@ -115,22 +115,22 @@ public class MCreatorMudkipAxolotl extends Elementsambystoma_axolotls.ModElement
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorWorm.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorWorm.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -176,23 +176,21 @@ public class MCreatorMudkipAxolotl extends Elementsambystoma_axolotls.ModElement
 
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
-
-			boolean retval = false;
 			// A null stack is never a breeding item. Only the item is compared, so stack size and
 			// metadata do not matter.
 			if (stack == null)
-				retval = false;
+				return false;
 			else {
-				if (new ItemStack(MCreatorWorm.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (new ItemStack(MCreatorWorm.block, 1).func_77973_b() == stack.func_77973_b())
 					return true;
-				if (new ItemStack(MCreatorFreezeDriedShrimp.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (new ItemStack(MCreatorFreezeDriedShrimp.block, 1).func_77973_b() == stack.func_77973_b())
 					return true;
 			}
-			return retval;
+			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), 1);
 		}
 
 		@Override

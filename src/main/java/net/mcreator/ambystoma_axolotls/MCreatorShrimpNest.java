@@ -65,7 +65,7 @@ public class MCreatorShrimpNest extends Elementsambystoma_axolotls.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Replaces the default drops without calling super: always exactly 3 freeze-dried
 			// shrimp, fortune ignored, and the nest never drops itself.
-			drops.add(new ItemStack(MCreatorFreezeDriedShrimp.block, (int) (3)));
+			drops.add(new ItemStack(MCreatorFreezeDriedShrimp.block, 3));
 		}
 	}
 }

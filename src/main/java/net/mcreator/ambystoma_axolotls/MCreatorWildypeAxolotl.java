@@ -55,7 +55,7 @@ public class MCreatorWildypeAxolotl extends Elementsambystoma_axolotls.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Spawning is limited to the biomes found under these two names.
-		Biome[] spawnBiomes = new Biome[] {(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))), (Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("river")), Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river"))};
 		// Spawn weight 7, in groups of 2 to 6, in the creature category.
 		EntityRegistry.addSpawn(EntityCustom.class, 7, 2, 6, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -97,22 +97,22 @@ public class MCreatorWildypeAxolotl extends Elementsambystoma_axolotls.ModElemen
 		protected Item func_146068_u() {
 			// The one-item stack exists only to get the Item for MCreatorWorm.block; its count has
 			// no effect.
-			return new ItemStack(MCreatorWorm.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorWorm.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -148,13 +148,12 @@ public class MCreatorWildypeAxolotl extends Elementsambystoma_axolotls.ModElemen
 		 * Always returns a fresh instance; nothing is copied from either parent.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override
 		public float func_70047_e() {
-			return (float) (this.func_70631_g_() ? field_70131_O : super.func_70047_e());
+			return this.func_70631_g_() ? field_70131_O : super.func_70047_e();
 		}
 
 		@Override
@@ -163,15 +162,15 @@ public class MCreatorWildypeAxolotl extends Elementsambystoma_axolotls.ModElemen
 			// ignored; just worms and freeze-dried shrimp qualify.
 			if (stack == null)
 				return false;
-			if (new ItemStack(MCreatorWorm.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorWorm.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorFreezeDriedShrimp.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorFreezeDriedShrimp.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Blocks.field_150328_O, (int) (1), (int) 0).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b(), 1);
 		}
 
 		@Override

@@ -64,7 +64,7 @@ public class MCreatorWormDirt extends Elementsambystoma_axolotls.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Replaces the default drops without calling super: always 3 worms, fortune ignored,
 			// and the block never drops itself.
-			drops.add(new ItemStack(MCreatorWorm.block, (int) (3)));
+			drops.add(new ItemStack(MCreatorWorm.block, 3));
 		}
 	}
 }
