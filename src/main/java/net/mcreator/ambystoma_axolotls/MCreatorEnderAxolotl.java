@@ -184,14 +184,14 @@ public class MCreatorEnderAxolotl extends Elementsambystoma_axolotls.ModElement 
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
+		public boolean func_70877_b(ItemStack stack) {
 			// A null stack is never food. Matching compares the item only, so stack count and
 			// metadata do not matter.
-			if (par1ItemStack == null)
+			if (stack == null)
 				return false;
-			if (new ItemStack(MCreatorWorm.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorWorm.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorFreezeDriedShrimp.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorFreezeDriedShrimp.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -265,9 +265,10 @@ public class MCreatorEnderAxolotl extends Elementsambystoma_axolotls.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
 			// Only the root is rendered. Its children follow it.
-			axolotl.func_78785_a(f5);
+			axolotl.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -277,12 +278,13 @@ public class MCreatorEnderAxolotl extends Elementsambystoma_axolotls.ModElement 
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Converts degrees to radians, for example 90 / 57.295776 ≈ 1.5708. This runs after
 			// super so these values are the ones kept.
-			this.axolotl.field_78796_g = f3 / 57.295776F;
-			this.axolotl.field_78795_f = f4 / 57.295776F;
+			this.axolotl.field_78796_g = netHeadYaw / 57.295776F;
+			this.axolotl.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 

@@ -173,14 +173,14 @@ public class MCreatorFireflyMelanoid extends Elementsambystoma_axolotls.ModEleme
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
+		public boolean func_70877_b(ItemStack stack) {
 			// A null stack is never food. Only the item is compared, so count and metadata are
 			// ignored.
-			if (par1ItemStack == null)
+			if (stack == null)
 				return false;
-			if (new ItemStack(MCreatorWorm.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorWorm.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorFreezeDriedShrimp.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorFreezeDriedShrimp.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -254,9 +254,10 @@ public class MCreatorFireflyMelanoid extends Elementsambystoma_axolotls.ModEleme
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
 			// Rendering the root also renders bone.
-			axolotl.func_78785_a(f5);
+			axolotl.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -266,12 +267,13 @@ public class MCreatorFireflyMelanoid extends Elementsambystoma_axolotls.ModEleme
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Degrees to radians, for example 45 / 57.295776 ≈ 0.785. This is applied after super
 			// so it is not overwritten.
-			this.axolotl.field_78796_g = f3 / 57.295776F;
-			this.axolotl.field_78795_f = f4 / 57.295776F;
+			this.axolotl.field_78796_g = netHeadYaw / 57.295776F;
+			this.axolotl.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 

@@ -173,14 +173,14 @@ public class MCreatorFireflyWildtypeAxolotl extends Elementsambystoma_axolotls.M
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			if (par1ItemStack == null)
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
 				return false;
 			// Matching is by Item identity only, so the offered stack's count, metadata and NBT
 			// never matter. Each call builds fresh one-count stacks just to compare items.
-			if (new ItemStack(MCreatorWorm.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorWorm.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorFreezeDriedShrimp.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorFreezeDriedShrimp.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -257,10 +257,11 @@ public class MCreatorFireflyWildtypeAxolotl extends Elementsambystoma_axolotls.M
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
 			// Only axolotl is drawn directly, so bone's boxes appear only because of the
 			// func_78792_a call in the constructor.
-			axolotl.func_78785_a(f5);
+			axolotl.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -270,12 +271,13 @@ public class MCreatorFireflyWildtypeAxolotl extends Elementsambystoma_axolotls.M
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Converts degrees to radians, since 180/π ≈ 57.2958, so 90 gives about 1.5708. Only
 			// axolotl's angles are set here; bone gets none of its own.
-			this.axolotl.field_78796_g = (f3 / (180F / (float) Math.PI));
-			this.axolotl.field_78795_f = (f4 / (180F / (float) Math.PI));
+			this.axolotl.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.axolotl.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -169,14 +169,14 @@ public class MCreatorGFPAxolotl extends Elementsambystoma_axolotls.ModElement {
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			if (par1ItemStack == null)
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
 				return false;
 			// Compared by Item identity, so the count, metadata and NBT of the offered stack are
 			// irrelevant. A null stack was already rejected above.
-			if (new ItemStack(MCreatorWorm.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorWorm.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorFreezeDriedShrimp.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorFreezeDriedShrimp.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -253,10 +253,11 @@ public class MCreatorGFPAxolotl extends Elementsambystoma_axolotls.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
 			// Only the root renderer is drawn, so bone shows up solely through the func_78792_a
 			// link made in the constructor.
-			axolotl.func_78785_a(f5);
+			axolotl.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -266,12 +267,13 @@ public class MCreatorGFPAxolotl extends Elementsambystoma_axolotls.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Degrees become radians by dividing by 180/π ≈ 57.2958, so 45 gives about 0.7854.
 			// bone has no angles of its own set here.
-			this.axolotl.field_78796_g = (f3 / (180F / (float) Math.PI));
-			this.axolotl.field_78795_f = (f4 / (180F / (float) Math.PI));
+			this.axolotl.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.axolotl.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -239,9 +239,10 @@ public class MCreatorGoldenAlbinoAxolotl extends Elementsambystoma_axolotls.ModE
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only the root is drawn here. The child part renders through it at the same scale f5.
-			axolotl.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
+			// Only the root is drawn here. The child part renders through it at the same scale.
+			axolotl.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -251,12 +252,13 @@ public class MCreatorGoldenAlbinoAxolotl extends Elementsambystoma_axolotls.ModE
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Converts degrees to radians, e.g. 90 / (180/π) ≈ 1.571. Both angles land on the
 			// root, so the child part moves with it.
-			axolotl.field_78796_g = f3 / (180F / (float) Math.PI);
-			axolotl.field_78795_f = f4 / (180F / (float) Math.PI);
+			axolotl.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			axolotl.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

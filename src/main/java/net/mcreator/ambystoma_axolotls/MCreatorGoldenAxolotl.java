@@ -243,9 +243,10 @@ public class MCreatorGoldenAxolotl extends Elementsambystoma_axolotls.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Rendering the root also draws the child part at scale f5.
-			axolotl.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
+			// Rendering the root also draws the child part at the same scale.
+			axolotl.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -255,12 +256,13 @@ public class MCreatorGoldenAxolotl extends Elementsambystoma_axolotls.ModElement
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Degrees become radians, e.g. 45 / (180/π) ≈ 0.785. Both angles are set on the root,
 			// so the child rotates with it.
-			axolotl.field_78796_g = f3 / (180F / (float) Math.PI);
-			axolotl.field_78795_f = f4 / (180F / (float) Math.PI);
+			axolotl.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			axolotl.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

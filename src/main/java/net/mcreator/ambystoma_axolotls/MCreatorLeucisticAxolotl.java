@@ -243,9 +243,10 @@ public class MCreatorLeucisticAxolotl extends Elementsambystoma_axolotls.ModElem
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
 			// Only the root is rendered, and bone is drawn through it.
-			axolotl.func_78785_a(f5);
+			axolotl.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -255,12 +256,13 @@ public class MCreatorLeucisticAxolotl extends Elementsambystoma_axolotls.ModElem
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Dividing by 57.295776, which is 180/π, turns degrees into radians, so 45 becomes
 			// about 0.785. The whole root turns, so every box and the child part move together.
-			this.axolotl.field_78796_g = f3 / 57.295776F;
-			this.axolotl.field_78795_f = f4 / 57.295776F;
+			this.axolotl.field_78796_g = netHeadYaw / 57.295776F;
+			this.axolotl.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }

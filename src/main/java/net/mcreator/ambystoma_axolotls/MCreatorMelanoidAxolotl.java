@@ -240,9 +240,10 @@ public class MCreatorMelanoidAxolotl extends Elementsambystoma_axolotls.ModEleme
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
 			// Rendering the root also draws bone.
-			axolotl.func_78785_a(f5);
+			axolotl.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -252,12 +253,13 @@ public class MCreatorMelanoidAxolotl extends Elementsambystoma_axolotls.ModEleme
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// 57.295776 is 180/π, so degrees become radians; 90 gives about 1.571. The rotation
 			// applies to the root, and with it to every box.
-			this.axolotl.field_78796_g = f3 / 57.295776F;
-			this.axolotl.field_78795_f = f4 / 57.295776F;
+			this.axolotl.field_78796_g = netHeadYaw / 57.295776F;
+			this.axolotl.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }

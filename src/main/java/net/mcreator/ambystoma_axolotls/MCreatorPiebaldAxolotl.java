@@ -260,23 +260,25 @@ public class MCreatorPiebaldAxolotl extends Elementsambystoma_axolotls.ModElemen
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			axolotl.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
+			axolotl.func_78785_a(scale);
 		}
 
-		public void setRotationAngle(ModelRenderer bipedRightArm, float x, float y, float z) {
-			bipedRightArm.field_78795_f = x;
-			bipedRightArm.field_78796_g = y;
-			bipedRightArm.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// This converts degrees to radians, for example 45 / 57.2958 ≈ 0.785. Yaw and pitch
 			// turn the whole model, bone included.
-			this.axolotl.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.axolotl.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.axolotl.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.axolotl.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
